@@ -1,7 +1,6 @@
 package com.quatatec.upload;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -19,18 +18,16 @@ public class RTest {
         Map<Integer, String> classOfTypeByte = new HashMap<>();
         for (Class<?> type : types) {
             Set<Integer> ids = new HashSet<>();
-            Integer typeByte = null;
+            Set<Integer> typeBytes = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
-                }
-                assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+                typeBytes.add((id >>> 16) & 0xff);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
-            assertFalse(type.getSimpleName() + " holds no id", ids.isEmpty());
+            assertEquals(type.getSimpleName() + " type bytes " + typeBytes, 1, typeBytes.size());
+            Integer typeByte = typeBytes.iterator().next();
             String other = classOfTypeByte.put(typeByte, type.getSimpleName());
             assertTrue(type.getSimpleName() + " shares its type byte with " + other, other == null);
         }
